@@ -1,0 +1,22 @@
+// E4A 运行库替身（stand-in for the E4A runtime, written from its callers here）：标签。
+package com.e4a.runtime.components.impl.android.n3;
+
+import com.e4a.runtime.components.VisibleComponent;
+
+public interface u6807u7b7e extends VisibleComponent {
+    void 标题(String 标题);
+
+    void 字体颜色(int 颜色);
+
+    /** 字号，单位 sp。 */
+    void 字体大小(float 大小);
+
+    void 粗体(boolean 粗体);
+
+    void 斜体(boolean 斜体);
+
+    void 对齐方式(int 方式);
+
+    /** 0（透明）至 255（不透明）。 */
+    void 透明度(int 透明度);
+}
