@@ -25,7 +25,7 @@ public class u4e3bu7a97u53e3Test extends u7a97u53e3Test {
         assertNull(信息框());
         assertSame(主.getView(), 显示的视图());
         assertEquals("E4A", 活动.getTitle().toString());
-        assertEquals("欢迎使用：小林王者荣耀美化器", ((TextView) 视图(主.标签1)).getText().toString());
+        assertEquals("当前版本：8.0", ((TextView) 视图(主.标签3)).getText().toString());
         assertEquals("点我 分享广告，并打开软件", ((TextView) 视图(主.标签4)).getText().toString());
     }
 
