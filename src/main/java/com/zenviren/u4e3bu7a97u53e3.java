@@ -283,6 +283,7 @@ u7f51u7edcu64cdu4f5c.打开指定网址("http://qm.qq.com/cgi-bin/qm/qr?k=YOUR_Q
 
 boolean 是否屏蔽 = 屏蔽.get();
 if(键码 == 4){
+是否屏蔽 = true;
 ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","确定","取消");
 }
 屏蔽.set(是否屏蔽);

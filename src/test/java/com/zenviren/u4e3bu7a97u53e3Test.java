@@ -85,7 +85,7 @@ public class u4e3bu7a97u53e3Test extends u7a97u53e3Test {
 
     @Test
     public void 返回键询问是否退出_取消留下_确定结束程序() {
-        启动(true);
+        u4e3bu7a97u53e3 主 = 启动(true);
         按返回键();
         assertEquals("你真的要退出吗？", 信息框内容());
         assertEquals("取消", 信息框().getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
@@ -94,7 +94,7 @@ public class u4e3bu7a97u53e3Test extends u7a97u53e3Test {
         按信息框按钮(DialogInterface.BUTTON_NEGATIVE);
         assertFalse(活动.isFinishing());
 
-        按返回键();
+        assertTrue(返回键被屏蔽(主));
         assertEquals("确定", 信息框().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         按信息框按钮(DialogInterface.BUTTON_POSITIVE);
         assertTrue(活动.isFinishing());

@@ -95,6 +95,8 @@ public class u7a97u53e31Test extends u7a97u53e3Test {
 
     @Test
     public void 返回键确定后删除解压包目录并结束程序() {
+        assertTrue(返回键被屏蔽(窗口1));
+        按信息框按钮(DialogInterface.BUTTON_NEGATIVE);
         按返回键();
         assertEquals("你真的要退出吗？", 信息框内容());
         assertFalse(活动.isFinishing());

@@ -9,6 +9,8 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import java.io.File;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,6 +54,14 @@ public abstract class u7a97u53e3Test {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         空闲();
+    }
+
+    /** 像宿主一样把返回键交给窗口的按下某键事件；返回窗口是否屏蔽了它。 */
+    static boolean 返回键被屏蔽(Object 窗口) {
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        EventDispatcher.dispatchEvent(窗口, "按下某键", KeyEvent.KEYCODE_BACK, 屏蔽);
+        空闲();
+        return 屏蔽.get();
     }
 
     View 显示的视图() {
