@@ -139,7 +139,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/lz/146.zip",u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/lz/146.zip",u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/146_LuNa/")){
                 ok工具类1.成功信息框(2,信息框提示框,"美化成功！请进游戏玩吧！\n关注作者小明QQ10000\n转发置顶说说后进入游戏");
             }else{
                 ok工具类1.失败信息框(2,信息框提示框,"美化失败！请清除王者荣耀数据！");
@@ -261,7 +261,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             }
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)10)) == 0) {
-            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/lz/142.zip",u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/142_CaiWenJi/")){
+            if(u538bu7f29u89e3u538b.zip解压(u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/lz/142.zip",u5b58u50a8u5361u7c7b.取存储卡路径()+"/Android/data/com.tencent.tmgp.sgame/files/Resources/Prefab_Characters/Prefab_Hero/142_AnQiLa/")){
                 ok工具类1.成功信息框(2,信息框提示框,"美化成功！请进游戏玩吧！\n关注作者小明QQ10000\n转发置顶说说后进入游戏");
             }else{
                 ok工具类1.失败信息框(2,信息框提示框,"美化失败！请清除王者荣耀数据！");

@@ -83,6 +83,11 @@ public class u7a97u53e31Test extends u7a97u53e3Test {
         单击(行列(窗口1.高级列表框3).getChildAt(6));
         assertTrue(文件(英雄目录 + "144_ChengYaoJin/144.txt").isFile());
         assertFalse(文件(英雄目录 + "135_XiangYu").exists());
+
+        单击(行列(窗口1.高级列表框2).getChildAt(10));
+        assertTrue(文件(英雄目录 + "142_AnQiLa/142.txt").isFile());
+        单击(行列(窗口1.高级列表框1).getChildAt(10));
+        assertTrue(文件(英雄目录 + "146_LuNa/146.txt").isFile());
     }
 
     @Test
