@@ -30,9 +30,12 @@ public class u4e3bu7a97u53e3Test extends u7a97u53e3Test {
     }
 
     @Test
-    public void 没有游戏数据时显示失败信息框并结束程序() {
+    public void 没有游戏数据时显示失败信息框_确定后结束程序() {
         启动(false);
         assertTrue(信息框内容().startsWith("对不起,你清除过王者荣耀数据"));
+        assertFalse(活动.isFinishing());
+
+        按信息框按钮(DialogInterface.BUTTON_POSITIVE);
         assertTrue(活动.isFinishing());
     }
 
