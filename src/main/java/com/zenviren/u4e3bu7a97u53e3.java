@@ -259,9 +259,9 @@ u5e94u7528u64cdu4f5c.结束程序();
 
 if(IntegerVariant.getIntegerVariant(分享).cmp(ByteVariant.getByteVariant((byte)5))>=0){
     if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)new u7a97u53e31());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }else{
 分享 = IntegerVariant.getIntegerVariant(分享).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 u5e94u7528u76f8u5173u7c7b.一键分享("【王者荣耀皮肤修改】作者小林QQ123456789\n美化器8.0已上线需要的加QQ123456789\n小林空间还有独家王者荣耀\n9800点券领取活动+1个金币购买英雄教程+全技能无CD辅助\n\n关注QQ123456789动态获得下载地址！","");
@@ -293,7 +293,7 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		$define();
 	}
 	public void $define () {
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xFFFFFFFF);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -17,7 +17,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(0xFFFFFFFF);
     }
