@@ -300,13 +300,11 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		主窗口.显示方式(1);
 		主窗口.背景图片("xpic4509.jpg");
 		主窗口.可否滚动(false);
-		oku5de5u5177u7c7bImpl 工具类实现 = new oku5de5u5177u7c7bImpl(主窗口);
-		Objects.initializeProperties(工具类实现);
-		this.ok工具类1 = (oku5de5u5177u7c7b) 工具类实现;
+		ok工具类1 = new oku5de5u5177u7c7bImpl(主窗口);
+		Objects.initializeProperties(ok工具类1);
 
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签1实现);
-		this.标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,9 +318,8 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		标签1.字体大小(15.0F);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签2实现);
-		this.标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,9 +333,8 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		标签2.字体大小(15.0F);
 		标签2.透明度(255);
 		标签2.可视(true);
-		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签3实现);
-		this.标签3 = (u6807u7b7e) 标签3实现;
+		标签3 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.548).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.452).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,9 +348,8 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		标签3.字体大小(15.0F);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签4实现);
-		this.标签4 = (u6807u7b7e) 标签4实现;
+		标签4 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.786).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,9 +363,8 @@ ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","�
 		标签4.字体大小(15.0F);
 		标签4.透明度(255);
 		标签4.可视(true);
-		u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签5实现);
-		this.标签5 = (u6807u7b7e) 标签5实现;
+		标签5 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.143).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
