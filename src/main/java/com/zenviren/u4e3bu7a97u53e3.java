@@ -1,5 +1,6 @@
 package com.zenviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -280,12 +281,10 @@ u7f51u7edcu64cdu4f5c.打开指定网址("http://qm.qq.com/cgi-bin/qm/qr?k=YOUR_Q
 		// 此事件由 主窗口 的内部事件调用。
 		// 警告：请勿随意修改方法名与方法的参数列表，这可能导致程序发生错误
 
-boolean 是否屏蔽 = 屏蔽.get();
-if(键码 == 4){
-是否屏蔽 = true;
+if(键码 == KeyEvent.KEYCODE_BACK){
+屏蔽.set(true);
 ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","确定","取消");
 }
-屏蔽.set(是否屏蔽);
 	}
 
 	public u4e3bu7a97u53e3 () {

@@ -1,5 +1,6 @@
 package com.zenviren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -612,15 +613,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         滑动页面框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
     }
     /**
-     * 按下返回键（键码4）时屏蔽它，弹出退出确认框。
+     * 按下返回键时屏蔽它，弹出退出确认框。
      */
     public void 窗口1$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 =屏蔽参数.get();
-        if (键码==4){
-            屏蔽 = true;
+        if (键码==KeyEvent.KEYCODE_BACK){
+            屏蔽参数.set(true);
             ok工具类1.警告信息框(1,信息框提示框,"你真的要退出吗？","确定","取消");
         }
-        屏蔽参数.set( 屏蔽);
     }
     
     public void ok工具类1$警告信息框确定(int 任务id) {
